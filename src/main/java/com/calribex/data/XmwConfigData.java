@@ -1,0 +1,23 @@
+package com.calribex.data;
+
+/**
+ * 服务器下发的配置和当前账号
+ */
+public class XmwConfigData {
+    private static XmwConfigData instance;
+
+    public String account = "";
+    public String real_name_auth = "";
+    public String force_real_name_auth = "";
+    public boolean isOld;
+    public String buoy = "0";
+    public String changeUser = "1";
+    public String deny_xmbpay = "0";
+
+    public static synchronized XmwConfigData getInstance() {
+        if (instance == null) {
+            instance = new XmwConfigData();
+        }
+        return instance;
+    }
+}
