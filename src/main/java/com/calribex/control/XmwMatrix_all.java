@@ -172,7 +172,7 @@ public abstract class XmwMatrix_all {
                 @Override
                 public void onLoginResult(LoginResult result) {
                     superUserName = result.getUsername();
-                    String messemge = "{\"sid\":\"" + result.getUsername() + "\",\"username\":\"" + result.getSessionId() + "\"}";
+                    String messemge = "{\"sid\":\"" + result.getSessionId() + "\",\"username\":\"" + result.getUsername() + "\"}";
                     Log.e("tag", "onLoginResult: " + result.getUsername());
                     requestXmwLogin(messemge);
                 }
