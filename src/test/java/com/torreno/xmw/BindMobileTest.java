@@ -45,11 +45,7 @@ public class BindMobileTest extends GameTestBase {
         assertNotNull(game.getWindow().getDecorView().findViewById(R.id.float_logo_btn));
 
         game.results.clear();
-        viewWithText(openOneClick().getWindow().getDecorView(), "账号登录").performClick();
-        Dialog screen = dialogWith(R.id.edt_user);
-        type(screen, R.id.edt_user, user);
-        type(screen, R.id.edt_psw, "secret1");
-        screen.findViewById(R.id.btn_login).performClick();
+        loginWithPassword(user, "secret1");
         await(() -> sawResult("login: (0, {\"authorization_code\""));
         settle();
         assertNull(dialogWith(R.id.binding_phone_et));

@@ -161,6 +161,16 @@ public abstract class GameTestBase {
         return user;
     }
 
+    /** Submits the account login screen that the one-click page links to; returns the screen. */
+    protected Dialog loginWithPassword(String user, String password) {
+        viewWithText(openOneClick().getWindow().getDecorView(), "账号登录").performClick();
+        Dialog screen = dialogWith(R.id.edt_user);
+        type(screen, R.id.edt_user, user);
+        type(screen, R.id.edt_psw, password);
+        screen.findViewById(R.id.btn_login).performClick();
+        return screen;
+    }
+
     /** Passes the real-name check that an unverified account is shown after login. */
     protected static void verifyRealName() {
         await(() -> dialogWith(R.id.realname_name_et) != null);

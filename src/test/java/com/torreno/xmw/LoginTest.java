@@ -28,11 +28,7 @@ public class LoginTest extends GameTestBase {
         String user = register("secret1");
         game.results.clear();
 
-        viewWithText(openOneClick().getWindow().getDecorView(), "账号登录").performClick();
-        Dialog screen = dialogWith(R.id.edt_user);
-        type(screen, R.id.edt_user, user);
-        type(screen, R.id.edt_psw, "secret1");
-        screen.findViewById(R.id.btn_login).performClick();
+        Dialog screen = loginWithPassword(user, "secret1");
         await(() -> sawResult("login: (0, {\"authorization_code\""));
         assertTrue(!screen.isShowing());
         assertEquals(user, ControlCenter.getInstance().getBaseInfo().loginResult.getUsername());
@@ -44,11 +40,7 @@ public class LoginTest extends GameTestBase {
         String user = register("secret1");
         game.results.clear();
 
-        viewWithText(openOneClick().getWindow().getDecorView(), "账号登录").performClick();
-        Dialog screen = dialogWith(R.id.edt_user);
-        type(screen, R.id.edt_user, user);
-        type(screen, R.id.edt_psw, "wrong");
-        screen.findViewById(R.id.btn_login).performClick();
+        Dialog screen = loginWithPassword(user, "wrong");
         await(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         settle();
         assertTrue(game.results.isEmpty());
@@ -58,10 +50,7 @@ public class LoginTest extends GameTestBase {
     @Test
     public void emptyFieldIsRefusedBeforeAnyRequest() throws Exception {
         startGame();
-        viewWithText(openOneClick().getWindow().getDecorView(), "账号登录").performClick();
-        Dialog screen = dialogWith(R.id.edt_user);
-        type(screen, R.id.edt_user, "nobody-typed-a-password");
-        screen.findViewById(R.id.btn_login).performClick();
+        loginWithPassword("nobody-typed-a-password", "");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         settle();
         assertNotEquals("sdk.user.login", server("last?path=/myx/user").getString("service"));

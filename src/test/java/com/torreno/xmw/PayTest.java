@@ -10,10 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Message;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
+import com.calribex.model.XmwPayParams;
 import com.elteza.sdk.inner.base.PayResult;
 import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.ui.Activity.H5Activity;
@@ -106,6 +111,33 @@ public class PayTest extends GameTestBase {
         assertEquals(ControlCenter.getInstance().getBaseInfo().payParam.getOrderId(),
                 server("last?path=/myx/pay").getJSONObject("data").getString("order_id"));
         assertFalse(game.results.contains(UNPAID));
+    }
+
+    @Test
+    public void payNewOrdersTheGamesPayParams() throws Exception {
+        XmwPayParams params = new XmwPayParams();
+        params.setPrice(12);
+        params.setProductName("礼包");
+        params.setXmwOrderId("cp-12");
+        game.xmw.invokePayNew(game, (code, data) -> { }, params);
+        await(() -> shadowOf(game).peekNextStartedActivity() != null);
+        JSONObject order = server("last?path=/myx/pay").getJSONObject("data");
+        assertEquals("12", order.getString("price"));
+        assertEquals("礼包", order.getString("productName"));
+        assertEquals("cp-12", order.getString("cpOrderId"));
+    }
+
+    @Test
+    public void payPageHandsPayLinksToTheirApp() {
+        ControlCenter.getInstance().getBaseInfo().H5Url = "http://pay.gamehub.example/h5pay?order_id=MYX1";
+        H5Activity page = Robolectric.buildActivity(H5Activity.class).setup().get();
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("http://pay.gamehub.example/h5pay?order_id=MYX1", shadowOf(web).getLastLoadedUrl());
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, "http://pay.gamehub.example/next"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "weixin://wap/pay?order_id=MYX1"));
+        assertEquals("weixin://wap/pay?order_id=MYX1", shadowOf(page).getNextStartedActivity().getData().toString());
+        assertTrue(page.isFinishing());
     }
 
     @Test

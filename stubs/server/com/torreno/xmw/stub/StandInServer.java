@@ -81,11 +81,6 @@ public class StandInServer {
         server.start();
     }
 
-    public static void main(String[] args) throws IOException {
-        start();
-        System.out.println("stand-in server on 127.0.0.1:80");
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
         params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));

@@ -16,27 +16,16 @@ public class CommonFunctionUtils {
      */
     public static String getMetaInfoStatistics(Context context, String prefix, int index) {
         String entryName = "";
-        ZipFile zipfile = null;
-        try {
-            zipfile = new ZipFile(context.getApplicationInfo().sourceDir);
+        try (ZipFile zipfile = new ZipFile(context.getApplicationInfo().sourceDir)) {
             Enumeration<? extends ZipEntry> entries = zipfile.entries();
-            while (entries.hasMoreElements()) {
+            while (entries.hasMoreElements() && entryName.isEmpty()) {
                 String name = entries.nextElement().getName();
                 if (name.startsWith(prefix)) {
                     entryName = name;
-                    break;
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (zipfile != null) {
-                try {
-                    zipfile.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         String[] split = entryName.split("_");
         return split.length > index ? split[index] : "";

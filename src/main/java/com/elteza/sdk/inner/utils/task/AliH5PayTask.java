@@ -44,6 +44,18 @@ public class AliH5PayTask {
     }
 
     public void checkH5AliPayResult(final String order_id, final String mGoodsName, final String mPrice) {
+        checkOrder(order_id, "支付宝支付失败", new Runnable() {
+            @Override
+            public void run() {
+                mPayActivity.setAliH5PayFlag(false);
+            }
+        });
+    }
+
+    /**
+     * 用户回到支付界面后查询订单：已支付时通知游戏并按drShow显示VIP信息，否则通知支付失败；最后清除支付中的标记
+     */
+    static void checkOrder(final String order_id, final String failMsg, final Runnable clearFlag) {
         new TaskUtils(new TaskCallback() {
             @Override
             public HttpResultData onBackGroudTask() {
@@ -52,15 +64,16 @@ public class AliH5PayTask {
 
             @Override
             public void OnPostTask(HttpResultData mResultData) {
+                BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
                 if (HttpResultData.isSuccess(mResultData)) {
                     ControlCenter.getInstance().onPayResult(order_id);
                     if (baseInfo.drShow != null && !baseInfo.drShow.equals("0")) {
                         ControlUI.getInstance().doLoadingVip();
                     }
                 } else {
-                    ControlCenter.getInstance().onResult(-3, "支付宝支付失败");
+                    ControlCenter.getInstance().onResult(-3, failMsg);
                 }
-                mPayActivity.setAliH5PayFlag(false);
+                clearFlag.run();
             }
         }).execute();
     }

@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.elteza.sdk.inner.base.BaseInfo;
 import com.elteza.sdk.inner.net.HttpResultData;
 import com.elteza.sdk.inner.platform.ControlCenter;
-import com.elteza.sdk.inner.platform.ControlUI;
 import com.elteza.sdk.inner.service.PayService;
 import com.elteza.sdk.inner.ui.Activity.PayActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -60,24 +59,11 @@ public class WechatPayTask {
     }
 
     public void checkWechatResult(final String order_id, final String mGoodsName, final String mPrice) {
-        new TaskUtils(new TaskCallback() {
+        AliH5PayTask.checkOrder(order_id, "微信支付失败", new Runnable() {
             @Override
-            public HttpResultData onBackGroudTask() {
-                return new PayService().checkWXPayResult(order_id);
-            }
-
-            @Override
-            public void OnPostTask(HttpResultData mResultData) {
-                if (HttpResultData.isSuccess(mResultData)) {
-                    ControlCenter.getInstance().onPayResult(order_id);
-                    if (baseInfo.drShow != null && !baseInfo.drShow.equals("0")) {
-                        ControlUI.getInstance().doLoadingVip();
-                    }
-                } else {
-                    ControlCenter.getInstance().onResult(-3, "微信支付失败");
-                }
+            public void run() {
                 mPayActivity.setWxPayFlag(false);
             }
-        }).execute();
+        });
     }
 }
