@@ -26,6 +26,7 @@ public class NoticeDBDao extends SQLiteOpenHelper {
         mContext = context;
     }
 
+    /** 公告框显示在context上；每次取用后关闭数据库，不长期持有 **/
     public static NoticeDBDao getInstance(Context context) {
         return new NoticeDBDao(context);
     }
