@@ -26,7 +26,7 @@ import java.util.UUID;
 
 public class OneLoginHelper {
     /** The number of this device's SIM as the carrier shows it. */
-    public static final String MASKED_NUMBER = "138****8000";
+    private static final String MASKED_NUMBER = "138****8000";
 
     private static final OneLoginHelper instance = new OneLoginHelper();
     private final Map<String, AuthRegisterViewConfig> registerViews = new LinkedHashMap<String, AuthRegisterViewConfig>();
