@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.torreno.xmw.example.GameActivity;
 import com.torreno.xmw.stub.StandInServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -65,6 +66,27 @@ public abstract class GameTestBase {
             }
         }
         fail("timed out");
+    }
+
+    /** Waits for the SDK's background work and runs what it hands back, so none of it lands in the next test. */
+    @After
+    public void finishBackgroundWork() {
+        await(() -> {
+            if (sdkThreadsRunning()) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            return !sdkThreadsRunning();
+        });
+    }
+
+    /**
+     * The SDK starts each request, the pay client call and the update download on a plain new Thread,
+     * named Thread-N; the threads of Robolectric, the libraries and the stand-in server have names of their own.
+     */
+    private static boolean sdkThreadsRunning() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> thread != Thread.currentThread() && thread.getName().startsWith("Thread-"));
     }
 
     /** Lets the requests in flight finish. */
