@@ -2,10 +2,9 @@ package com.elteza.sdk.inner.utils.task;
 
 import android.content.Intent;
 
+import com.alibaba.fastjson.JSONObject;
 import com.elteza.sdk.inner.base.BaseInfo;
-import com.elteza.sdk.inner.net.HttpResultData;
 import com.elteza.sdk.inner.platform.ControlCenter;
-import com.elteza.sdk.inner.platform.ControlUI;
 import com.elteza.sdk.inner.service.PayService;
 import com.elteza.sdk.inner.ui.Activity.H5Activity;
 import com.elteza.sdk.inner.ui.Activity.PayActivity;
@@ -22,21 +21,10 @@ public class AliH5PayTask {
     }
 
     public void payOnAliH5(final String paychannel) {
-        new TaskUtils(new TaskCallback() {
+        new TaskUtils(new OrderCallback(mPayActivity, PayService.ALI_H5_ORDER, paychannel) {
             @Override
-            public HttpResultData onBackGroudTask() {
-                return new PayService().getOrder(PayService.ALI_H5_ORDER, paychannel);
-            }
-
-            @Override
-            public void OnPostTask(HttpResultData mResultData) {
-                if (!HttpResultData.isSuccess(mResultData)) {
-                    mPayActivity.showSuccessDialog();
-                    ControlCenter.getInstance().onResult(-3, HttpResultData.getMsg(mResultData));
-                    return;
-                }
-                baseInfo.H5Url = mResultData.data.getString("pay_url");
-                baseInfo.payParam.setOrderId(mResultData.data.getString("order_id"));
+            void onOrder(JSONObject data) {
+                baseInfo.H5Url = data.getString("pay_url");
                 mPayActivity.startActivity(new Intent(mPayActivity, H5Activity.class));
                 mPayActivity.setAliH5PayFlag(true);
             }
@@ -44,37 +32,11 @@ public class AliH5PayTask {
     }
 
     public void checkH5AliPayResult(final String order_id, final String mGoodsName, final String mPrice) {
-        checkOrder(order_id, "支付宝支付失败", new Runnable() {
+        OrderCallback.checkOrder(order_id, "支付宝支付失败", new Runnable() {
             @Override
             public void run() {
                 mPayActivity.setAliH5PayFlag(false);
             }
         });
-    }
-
-    /**
-     * 用户回到支付界面后查询订单：已支付时通知游戏并按drShow显示VIP信息，否则通知支付失败；最后清除支付中的标记
-     */
-    static void checkOrder(final String order_id, final String failMsg, final Runnable clearFlag) {
-        new TaskUtils(new TaskCallback() {
-            @Override
-            public HttpResultData onBackGroudTask() {
-                return new PayService().checkWXPayResult(order_id);
-            }
-
-            @Override
-            public void OnPostTask(HttpResultData mResultData) {
-                BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
-                if (HttpResultData.isSuccess(mResultData)) {
-                    ControlCenter.getInstance().onPayResult(order_id);
-                    if (baseInfo.drShow != null && !baseInfo.drShow.equals("0")) {
-                        ControlUI.getInstance().doLoadingVip();
-                    }
-                } else {
-                    ControlCenter.getInstance().onResult(-3, failMsg);
-                }
-                clearFlag.run();
-            }
-        }).execute();
     }
 }

@@ -2,6 +2,7 @@ package com.elteza.sdk.inner.utils.task;
 
 import android.os.Message;
 
+import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
 import com.elteza.sdk.inner.base.BaseInfo;
 import com.elteza.sdk.inner.log.LogUtil;
@@ -25,21 +26,10 @@ public class AliPayTask {
     }
 
     public void aliPay(final String paychannel) {
-        new TaskUtils(new TaskCallback() {
+        new TaskUtils(new OrderCallback(mPayActivity, PayService.ALI_ORDER, paychannel) {
             @Override
-            public HttpResultData onBackGroudTask() {
-                return new PayService().getOrder(PayService.ALI_ORDER, paychannel);
-            }
-
-            @Override
-            public void OnPostTask(HttpResultData mResultData) {
-                if (!HttpResultData.isSuccess(mResultData)) {
-                    mPayActivity.showSuccessDialog();
-                    ControlCenter.getInstance().onResult(-3, HttpResultData.getMsg(mResultData));
-                    return;
-                }
-                baseInfo.payParam.setOrderId(mResultData.data.getString("order_id"));
-                final String orderInfo = mResultData.data.getString("order_info");
+            void onOrder(JSONObject data) {
+                final String orderInfo = data.getString("order_info");
                 // 支付宝的支付接口是耗时操作，不能在主线程调用
                 new Thread(new Runnable() {
                     @Override

@@ -1,8 +1,6 @@
 package com.elteza.sdk.inner.utils.task;
 
 import com.alibaba.fastjson.JSONObject;
-import com.elteza.sdk.inner.base.BaseInfo;
-import com.elteza.sdk.inner.net.HttpResultData;
 import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.service.PayService;
 import com.elteza.sdk.inner.ui.Activity.PayActivity;
@@ -15,28 +13,15 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public class WechatPayTask {
     private final PayActivity mPayActivity;
-    private final BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
 
     public WechatPayTask(PayActivity payActivity) {
         this.mPayActivity = payActivity;
     }
 
     public void payOnWechat(final String paychannel) {
-        new TaskUtils(new TaskCallback() {
+        new TaskUtils(new OrderCallback(mPayActivity, PayService.WX_ORDER, paychannel) {
             @Override
-            public HttpResultData onBackGroudTask() {
-                return new PayService().getOrder(PayService.WX_ORDER, paychannel);
-            }
-
-            @Override
-            public void OnPostTask(HttpResultData mResultData) {
-                if (!HttpResultData.isSuccess(mResultData)) {
-                    mPayActivity.showSuccessDialog();
-                    ControlCenter.getInstance().onResult(-3, HttpResultData.getMsg(mResultData));
-                    return;
-                }
-                JSONObject data = mResultData.data;
-                baseInfo.payParam.setOrderId(data.getString("order_id"));
+            void onOrder(JSONObject data) {
                 IWXAPI api = WXAPIFactory.createWXAPI(mPayActivity, data.getString("appid"));
                 if (!api.isWXAppInstalled()) {
                     mPayActivity.showSuccessDialog();
@@ -59,7 +44,7 @@ public class WechatPayTask {
     }
 
     public void checkWechatResult(final String order_id, final String mGoodsName, final String mPrice) {
-        AliH5PayTask.checkOrder(order_id, "微信支付失败", new Runnable() {
+        OrderCallback.checkOrder(order_id, "微信支付失败", new Runnable() {
             @Override
             public void run() {
                 mPayActivity.setWxPayFlag(false);
