@@ -78,8 +78,8 @@ public abstract class XmwMatrix_all {
     BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
 
     public static final int PERMISSIONS_REQUEST_CODE = 1855566;
-    public static final String TONGJI_URL = "http://wap.gamehub.example/api/csjAdsApi.php?";
-    public static final String TONGJI_JILI_URL = "http://wap.gamehub.example/api/csjAdsApi2.php?";
+    public static final String TONGJI_URL = "https://wap.gamehub.example/api/csjAdsApi.php?";
+    public static final String TONGJI_JILI_URL = "https://wap.gamehub.example/api/csjAdsApi2.php?";
     // *************************** 常用参数 ****************************************************************
     public GameRoleInfo superRoleinfo;
     public XmwGameRoleInfo superGameRoleinfo;
@@ -296,7 +296,7 @@ public abstract class XmwMatrix_all {
         params.put("appid", APP_ID);
         params.put("data", json);
 
-        connection.Bpost("http://rsdk.gamehub.example/oauth2/authorize", params, new StringResponseHandler() {
+        connection.Bpost("https://rsdk.gamehub.example/oauth2/authorize", params, new StringResponseHandler() {
 
             @Override
             protected void onResponse(String content, URL url, int code) {
@@ -316,11 +316,13 @@ public abstract class XmwMatrix_all {
                             msg.what = 3;
                             msg.obj = loginjson.toString();
                             mHandler.sendMessage(msg);
+                            return;
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
+                LoginCallback.onFinished(1, "登录失败");
             }
         });
     }
@@ -374,7 +376,7 @@ public abstract class XmwMatrix_all {
                         XmwConfigData.getInstance().real_name_auth = object.optString("real_name_auth", "");
                         XmwConfigData.getInstance().force_real_name_auth = object.optString("force_real_name_auth", "");
 
-                        JSONObject object1 = new JSONObject(object.optString("weixin", ""));
+                        JSONObject object1 = new JSONObject(object.optString("weixin", "{}"));
                         if (!TextUtils.isEmpty(object1.optString("payment"))) {
                             if (object1.optString("payment").equals("weixin_new")) {
                                 XmwConfigData.getInstance().isOld = true;
@@ -703,8 +705,8 @@ public abstract class XmwMatrix_all {
                         }
                         SharedPreferences sharedPreferences = context.getSharedPreferences("yxq_xmw_info", Context.MODE_PRIVATE);
                         sharedPreferences.edit().putInt("isSimpleSDK", isSimpleSDK).commit();
-                        XmwTimeData.getInstance().exitImg = object.optString("thumbnail", "http://dl.gamehub.example/static/gamehub/images/bfsy_ban.jpg");
-                        XmwTimeData.getInstance().exitUrl = object.optString("url", "http://dl.gamehub.example/bfsy_sdk.apk");
+                        XmwTimeData.getInstance().exitImg = object.optString("thumbnail", "https://dl.gamehub.example/static/gamehub/images/bfsy_ban.jpg");
+                        XmwTimeData.getInstance().exitUrl = object.optString("url", "https://dl.gamehub.example/bfsy_sdk.apk");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -870,7 +872,7 @@ public abstract class XmwMatrix_all {
                         if (gameversion > Version || sdkversion > XmwTimeData.getInstance().SDKVersion) {
                             UpdateData updata = new UpdateData();
                             updata.setContent(object.optString("description", ""));
-                            updata.setUrl(object.optString("url", "http://dl.gamehub.example/bfsy.apk"));
+                            updata.setUrl(object.optString("url", "https://dl.gamehub.example/bfsy.apk"));
                             updata.setIsforce(force);
                             Message msg = new Message();
                             msg.what = 4;
@@ -1011,7 +1013,7 @@ public abstract class XmwMatrix_all {
         public void run() {
             try {
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                    String sdpath = Environment.getExternalStorageDirectory() + "/";
+                    String sdpath = mcontext.getExternalFilesDir(null) + "/";
                     mSavePath = sdpath + "download";
                     URL url = new URL(updataurl);
                     System.out.println("updataurl:" + updataurl);
@@ -1130,6 +1132,7 @@ public abstract class XmwMatrix_all {
                             LoginCallback.onFinished(0, loginjson.toString());
                         } else {
                             XmwLog.i("登录失败\n" + root.optString("error_description", ""));
+                            LoginCallback.onFinished(1, "登录失败");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1226,7 +1229,8 @@ public abstract class XmwMatrix_all {
                         String google_res = object.optString("status");
                         if (google_res.equals("success")) {
                             XmwLog.e("游戏角色升级信息设置成功");
-                            sdk.wdEnterGame(superRoleinfo.getServerid(), superRoleinfo.getServername(), info.getAccountid(), info.getRolename(), info.getRolelv(), info.getRolevip(), "");
+                            GameRoleInfo server = superRoleinfo != null ? superRoleinfo : info;
+                            sdk.wdEnterGame(server.getServerid(), server.getServername(), info.getAccountid(), info.getRolename(), info.getRolelv(), info.getRolevip(), "");
                         } else {
                             XmwLog.e(content);
                         }
@@ -1284,7 +1288,8 @@ public abstract class XmwMatrix_all {
                         String google_res = object.optString("status");
                         if (google_res.equals("success")) {
                             XmwLog.e("设置游戏角色信息成功");
-                            sdk.wdEnterGame(superGameRoleinfo.getServerId(), superGameRoleinfo.getServerName(), xmwGameRoleInfo.getRoleId()
+                            XmwGameRoleInfo server = superGameRoleinfo != null ? superGameRoleinfo : xmwGameRoleInfo;
+                            sdk.wdEnterGame(server.getServerId(), server.getServerName(), xmwGameRoleInfo.getRoleId()
                                     , xmwGameRoleInfo.getRoleName(), "" + xmwGameRoleInfo.getRoleLevel(), xmwGameRoleInfo.getVip(), "");
                         } else {
                             XmwLog.e(content);

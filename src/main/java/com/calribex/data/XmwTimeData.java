@@ -17,9 +17,9 @@ public class XmwTimeData {
     public int versionCode;
     public String access_token = "";
     public String access_token_new = "";
-    public String ahost = "http://api.gamehub.example";
-    public String ohost = "http://open.gamehub.example";
-    public String tftj_url = "http://api.gamehub.example/tftj";
+    public String ahost = "https://api.gamehub.example";
+    public String ohost = "https://open.gamehub.example";
+    public String tftj_url = "https://api.gamehub.example/tftj";
     public boolean isLoginShow;
     public boolean isxmbpay;
     public boolean isSimpleSDK;

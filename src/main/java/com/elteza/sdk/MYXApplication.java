@@ -63,9 +63,8 @@ public class MYXApplication extends Application {
 
             //爱奇艺的外部渠道业务统计
             if (Constants.OPEN_AIQIYI_TRANS) {
-                // Throws NullPointerException if AIQIYI_APP_ID is absent; only
-                // NameNotFoundException is caught, so that would crash startup.
-                String appid = appInfo.metaData.getString("AIQIYI_APP_ID").replace("AQY","");
+                // An absent AIQIYI_APP_ID yields an empty id, as the other entries yield 0 or null.
+                String appid = appInfo.metaData.getString("AIQIYI_APP_ID", "").replace("AQY","");
                 QiLinTrans.setDebug(TransParam.LogLevel.LOG_DEBUG,false,"");
                 QiLinTrans.init(this, appid);
             }

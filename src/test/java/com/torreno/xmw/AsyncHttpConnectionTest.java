@@ -38,11 +38,11 @@ public class AsyncHttpConnectionTest extends GameTestBase {
     public void getJoinsTheQueryToAnyUrl() throws Exception {
         ParamsWrapper params = new ParamsWrapper();
         params.put("level", 3);
-        run(() -> AsyncHttpConnection.getInstance().get("http://api.gamehub.example/tftj?", params, handler));
+        run(() -> AsyncHttpConnection.getInstance().get("https://api.gamehub.example/tftj?", params, handler));
         assertEquals(200, code);
         assertEquals("3", server("last?path=/tftj").getString("level"));
 
-        run(() -> AsyncHttpConnection.getInstance().Bget("http://api.gamehub.example/tftj?from=ad", params, handler));
+        run(() -> AsyncHttpConnection.getInstance().Bget("https://api.gamehub.example/tftj?from=ad", params, handler));
         assertEquals("ad", server("last?path=/tftj").getString("from"));
         assertEquals("3", server("last?path=/tftj").getString("level"));
     }
@@ -51,12 +51,12 @@ public class AsyncHttpConnectionTest extends GameTestBase {
     public void postSendsAFormAndHandsOnTheServersStatus() {
         ParamsWrapper params = new ParamsWrapper();
         params.put("client_id", "client-sample");
-        run(() -> AsyncHttpConnection.getInstance().post("http://api.gamehub.example/games/upgrade", params, handler));
+        run(() -> AsyncHttpConnection.getInstance().post("https://api.gamehub.example/games/upgrade", params, handler));
         assertEquals(400, code);
         assertTrue(content, content.contains("缺少角色参数"));
 
         params.put("accountid", "r1");
-        run(() -> AsyncHttpConnection.getInstance().Bpost("http://api.gamehub.example/games/upgrade", params, handler));
+        run(() -> AsyncHttpConnection.getInstance().Bpost("https://api.gamehub.example/games/upgrade", params, handler));
         assertEquals(200, code);
         assertEquals("{\"status\":\"success\"}", content);
     }

@@ -65,11 +65,11 @@ public class HttpUtilityTest extends GameTestBase {
 
     @Test
     public void nonOkAnswerLeavesAnEmptyResult() {
-        HttpResultData missing = http.getResult("", "", "", "", "sdk.init", "http://sdk.gamehub.example/nowhere", "", "", "");
+        HttpResultData missing = http.getResult("", "", "", "", "sdk.init", "https://sdk.gamehub.example/nowhere", "", "", "");
         assertNull(missing.state);
-        assertEquals("", HttpUtility.getWithOutAppSession("http://sdk.gamehub.example/nowhere"));
+        assertEquals("", HttpUtility.getWithOutAppSession("https://sdk.gamehub.example/nowhere"));
         assertEquals("<html><body><h3>公告</h3><p>欢迎来到游戏</p></body></html>",
-                HttpUtility.getWithOutAppSession("http://api.gamehub.example/notice"));
+                HttpUtility.getWithOutAppSession("https://api.gamehub.example/notice"));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class InitTest extends GameTestBase {
         assertTrue(XmwConfigData.getInstance().isOld);
         assertEquals("1", XmwConfigData.getInstance().buoy);
         assertEquals(0, game.getSharedPreferences("yxq_xmw_info", Context.MODE_PRIVATE).getInt("isSimpleSDK", -1));
-        assertEquals("http://dl.gamehub.example/bfsy_sdk.apk", XmwTimeData.getInstance().exitUrl);
+        assertEquals("https://dl.gamehub.example/bfsy_sdk.apk", XmwTimeData.getInstance().exitUrl);
         assertEquals("client-sample", server("last?path=/devices/active").getString("client_id"));
         assertEquals("rsdk_bailisuper_1.0.0", XmwTimeData.getInstance().agent_id);
     }
@@ -97,7 +97,7 @@ public class InitTest extends GameTestBase {
         assertEquals("新版本5", shadowOf(update).getMessage().toString());
 
         update.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        File apk = new File(Environment.getExternalStorageDirectory(), "download/bfsy_v5.apk");
+        File apk = new File(game.getExternalFilesDir(null), "download/bfsy_v5.apk");
         await(() -> shadowOf(game).getLastRequestedPermission() != null
                 && shadowOf(game).getLastRequestedPermission().requestCode == XmwMatrix_all.PERMISSIONS_REQUEST_CODE);
         assertEquals(64 * 1024, apk.length());
@@ -106,6 +106,6 @@ public class InitTest extends GameTestBase {
                 new String[]{android.Manifest.permission.REQUEST_INSTALL_PACKAGES}, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent install = shadowOf(game).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
-        assertEquals("content://com.torreno.xmw.file_provider/external/download/bfsy_v5.apk", install.getData().toString());
+        assertEquals("content://com.torreno.xmw.file_provider/external_files/download/bfsy_v5.apk", install.getData().toString());
     }
 }

@@ -23,6 +23,14 @@ public class LoginTest extends GameTestBase {
     }
 
     @Test
+    public void refusedAuthorizationIsReportedToTheGame() {
+        startGame();
+        openOneClick();
+        game.xmw.requestXmwLogin("{\"sid\":\"stale\",\"username\":\"nobody\"}");
+        await(() -> game.results.contains("login: (1, 登录失败)"));
+    }
+
+    @Test
     public void registeredAccountLogsInWithItsPassword() {
         startGame();
         String user = register("secret1");

@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.calribex.model.PayInfo;
 import com.calribex.model.XmwPayParams;
 import com.elteza.sdk.inner.base.PayResult;
 import com.elteza.sdk.inner.platform.ControlCenter;
@@ -59,6 +60,10 @@ public class PayTest extends GameTestBase {
     /** The pay screen that the game's pay button opens; with a type, the server's pay ways are replaced by it. */
     private ActivityController<PayActivity> payScreen(String type) {
         press("支付6元");
+        return startedPayScreen(type);
+    }
+
+    private ActivityController<PayActivity> startedPayScreen(String type) {
         await(() -> shadowOf(game).peekNextStartedActivity() != null);
         Intent intent = shadowOf(game).getNextStartedActivity();
         if (type != null) {
@@ -171,7 +176,7 @@ public class PayTest extends GameTestBase {
         pay(screen.get());
         await(() -> screen.get().getAliH5PayFlag());
         assertEquals(H5Activity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(ControlCenter.getInstance().getBaseInfo().H5Url.startsWith("http://pay.gamehub.example/h5pay?order_id=MYX"));
+        assertTrue(ControlCenter.getInstance().getBaseInfo().H5Url.startsWith("https://pay.gamehub.example/h5pay?order_id=MYX"));
         confirmResult(screen);
         await(() -> game.results.contains(UNPAID) && !screen.get().getAliH5PayFlag());
 
@@ -227,6 +232,39 @@ public class PayTest extends GameTestBase {
         await(() -> paid.get().getWxH5PayFlag());
         confirmResult(paid);
         await(() -> game.results.contains(PAID));
+
+        game.results.clear();
+        ActivityController<PayActivity> refused = payScreen("WeChatH5");
+        refused.get().findViewById(R.id.myx_pay_wx_rl).performClick();
+        ControlCenter.getInstance().getBaseInfo().gSessionId = "expired";
+        pay(refused.get());
+        await(() -> game.results.contains(UNPAID));
+        assertEquals("支付失败，msg：登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void decimalPriceIsPaidByAliPayAndWeChatH5() throws Exception {
+        PayInfo payInfo = new PayInfo();
+        payInfo.setAmount("6.5");
+        payInfo.setApp_subject("65钻石");
+        payInfo.setPurchase_serial("cp-65");
+        game.xmw.invokePay(game, (code, data) -> game.results.add("pay: (" + code + ", " + data + ")"), payInfo);
+        PayActivity ali = startedPayScreen(null).get();
+        server("payNext");
+        pay(ali);
+        await(() -> game.results.contains(PAID));
+
+        game.results.clear();
+        installWeChat();
+        game.xmw.invokePay(game, (code, data) -> game.results.add("pay: (" + code + ", " + data + ")"), payInfo);
+        ActivityController<PayActivity> weChat = startedPayScreen("WeChatH5");
+        weChat.get().findViewById(R.id.myx_pay_wx_rl).performClick();
+        server("payNext");
+        pay(weChat.get());
+        await(() -> weChat.get().getWxH5PayFlag());
+        confirmResult(weChat);
+        await(() -> game.results.contains(PAID) && !weChat.get().getWxH5PayFlag());
+        assertFalse(game.results.contains(UNPAID));
     }
 
     @Test

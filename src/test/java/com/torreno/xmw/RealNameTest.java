@@ -13,6 +13,7 @@ import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.platform.ControlUI;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -62,6 +63,7 @@ public class RealNameTest extends GameTestBase {
         int age = Period.between(LocalDate.of(1990, 3, 7), LocalDate.now()).getYears();
         assertTrue(calls.toString(), calls.contains("id " + age + " 1990-03-07"));
         assertTrue(ControlCenter.getInstance().getBaseInfo().loginResult.isIs_smrz());
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(item -> item.msg.contains(VALID_CARD)));
     }
 
     @Test

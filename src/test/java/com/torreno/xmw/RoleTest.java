@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.alibaba.fastjson.JSONObject;
 import com.calribex.model.GameRoleInfo;
 import com.calribex.model.PayInfo;
+import com.calribex.model.XmwGameRoleInfo;
 import com.elteza.sdk.inner.platform.ControlCenter;
 
 import org.junit.Test;
@@ -65,6 +66,30 @@ public class RoleTest extends GameTestBase {
         assertEquals("a7", order.getString("extends"));
         assertEquals("二区", order.getString("serverName"));
         assertEquals("30", order.getString("price"));
+    }
+
+    @Test
+    public void reportsBeforeEnteringTheGameUseTheirOwnServer() throws Exception {
+        startGame();
+        loginOneClick();
+        GameRoleInfo info = new GameRoleInfo();
+        info.setAccountid("a8");
+        info.setServerid("s3");
+        info.setRolename("弓手");
+        info.setRolelv("5");
+        game.xmw.upDataRole(info);
+        await(RoleTest::entered);
+        assertEquals("s3", server("last?path=/myx/user").getJSONObject("data").getString("server"));
+
+        ShadowLog.clear();
+        XmwGameRoleInfo created = new XmwGameRoleInfo();
+        created.setDataType(1);
+        created.setServerId("s4");
+        created.setRoleId("r2002");
+        created.setRoleName("牧师");
+        game.xmw.submitGameRoleData(created);
+        await(RoleTest::entered);
+        assertEquals("s4", server("last?path=/myx/user").getJSONObject("data").getString("server"));
     }
 
     @Test

@@ -67,8 +67,7 @@ public class XmwCallsTest extends GameTestBase {
         game.results.clear();
         BaseInfo info = ControlCenter.getInstance().getBaseInfo();
         game.xmw.checkByXMWServer(game, "{\"sid\":\"stale\",\"username\":\"" + info.login.getU() + "\"}", "10086", "bailisuper_1.0.0");
-        settle();
-        assertTrue(game.results.isEmpty());
+        await(() -> game.results.contains("login: (1, 登录失败)"));
 
         game.xmw.checkByXMWServer(game, "{\"sid\":\"" + info.gSessionId + "\",\"username\":\"" + info.login.getU() + "\"}",
                 "10086", "bailisuper_1.0.0");

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 public class PayTask {
-    private static final String TRADE_URL = "http://pay.gamehub.example/alipay/trade?";
+    private static final String TRADE_URL = "https://pay.gamehub.example/alipay/trade?";
 
     public PayTask(Activity activity) {
     }

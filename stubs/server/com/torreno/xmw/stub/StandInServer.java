@@ -1,8 +1,10 @@
 // Stand-in for the SDK's servers, which can't be had here: the MYX account, real-name and pay
 // services, the XMW REST paths (ahost, ohost, rsdk oauth), the ad stats, the update download, and
-// the buyer's side of Alipay/WeChat pay. One small HTTP server on 127.0.0.1:80; the stubs/hosts
-// file points every *.gamehub.example name at it. Accounts, sessions, codes and orders live in
-// memory. Orders stay unpaid unless a test's own call (/stub/payNext) says the next one is paid.
+// the buyer's side of Alipay/WeChat pay. One small server on 127.0.0.1: HTTPS on 443 (the key pair
+// in the key store that javax.net.ssl.keyStore names; the build makes it), and HTTP on 80 for the
+// test control paths alone. The stubs/hosts file points every *.gamehub.example name at it.
+// Accounts, sessions, codes and orders live in memory. Orders stay unpaid unless a test's own call
+// (/stub/payNext) says the next one is paid.
 // Control paths for tests and runs: /stub/code?mobile= (the last code sent to a phone),
 // /stub/payNext, /stub/publish?gameversion=&force= (a new game version), /stub/last?path= (the
 // last parameters a path received).
@@ -13,8 +15,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.Period;
@@ -35,12 +42,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class StandInServer {
     /** The apps the server knows: appid -> appkey (the manifest's mbgameid and mbgamekey). */
     private static final Map<String, String> APPS = Map.of("10086", "sample-game-key");
     /** The number the carrier gives for this device's SIM (one-click login). */
     private static final String SIM_NUMBER = "13800138000";
-    private static final String SDK = "http://sdk.gamehub.example";
+    private static final String SDK = "https://sdk.gamehub.example";
 
     private static HttpServer server;
 
@@ -66,19 +76,38 @@ public class StandInServer {
     private volatile int force;
 
     /** Starts the server once per machine; a second call (or another JVM's server) leaves it as it is. */
-    public static synchronized void start() throws IOException {
+    public static synchronized void start() throws Exception {
         if (server != null) {
             return;
         }
+        HttpsServer https;
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 50);
+            https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 50);
         } catch (BindException alreadyRunning) {
             return;
         }
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
         StandInServer handler = new StandInServer();
-        server.createContext("/", handler::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        for (HttpServer each : new HttpServer[]{server, https}) {
+            each.createContext("/", handler::handle);
+            each.setExecutor(Executors.newCachedThreadPool());
+            each.start();
+        }
+    }
+
+    /** TLS with the key store's key pair. */
+    private static SSLContext tls() throws Exception {
+        char[] password = System.getProperty("javax.net.ssl.keyStorePassword").toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.keyStore"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance("SunX509");
+        factory.init(keys, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(factory.getKeyManagers(), null, null);
+        return context;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -91,6 +120,9 @@ public class StandInServer {
         int status = 200;
         Object body;
         try {
+            if (!(exchange instanceof HttpsExchange) && !path.startsWith("/stub/")) {
+                throw new Refused(403, json("error_description", "只接受HTTPS"));
+            }
             body = route(path, params);
         } catch (Refused e) {
             status = e.status;
@@ -119,12 +151,12 @@ public class StandInServer {
                         "buoy", "1", "changeuser", "1", "deny_xmbpay", "0");
             case "/versions":
                 return json("simple", 0, "one_key", 0, "deny_xmbpay", 0,
-                        "thumbnail", "http://dl.gamehub.example/exit.jpg", "url", "http://dl.gamehub.example/bfsy_sdk.apk");
+                        "thumbnail", "https://dl.gamehub.example/exit.jpg", "url", "https://dl.gamehub.example/bfsy_sdk.apk");
             case "/versions/latest":
                 return json("gameversion", gameVersion, "sdkversion", "100", "force", force,
-                        "description", "新版本" + gameVersion, "url", "http://dl.gamehub.example/bfsy_v" + gameVersion + ".apk");
+                        "description", "新版本" + gameVersion, "url", "https://dl.gamehub.example/bfsy_v" + gameVersion + ".apk");
             case "/clients/announcement":
-                return json("url", "http://api.gamehub.example/notice");
+                return json("url", "https://api.gamehub.example/notice");
             case "/games/login_role":
             case "/games/upgrade":
                 require(!empty(p.get("client_id")) && !empty(p.get("accountid")), 400, "缺少角色参数");
@@ -298,7 +330,7 @@ public class StandInServer {
         orders.put(order.id, order);
         JSONObject answer = json("order_id", order.id);
         if (service.endsWith("H5Order")) {
-            answer.put("pay_url", "http://pay.gamehub.example/h5pay?order_id=" + order.id);
+            answer.put("pay_url", "https://pay.gamehub.example/h5pay?order_id=" + order.id);
         } else if (service.equals("sdk.pay.aliOrder")) {
             answer.put("order_info", "out_trade_no=" + order.id + "&total_amount=" + price
                     + "&subject=" + encode(data.getString("productName")) + "&buyer=" + encode(buyer.username));

@@ -360,7 +360,7 @@ public class HttpUtility {
 
 		}
 
-		Log.e("tag","reg:"+data.toString());
+		Log.e("tag","reg:"+strService);
 
 		//用于存储返回数据
 		HttpResultData mResultData = new HttpResultData();
@@ -400,6 +400,7 @@ public class HttpUtility {
         	if (response != null && response.isSuccessful()) {
         		return response.body().string();
         	}
+        	response.close();
         } catch (Exception e) {
 		}
 		return "";

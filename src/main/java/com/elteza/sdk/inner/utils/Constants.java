@@ -18,9 +18,9 @@ public class Constants {
     public static final boolean OPEN_KUAISHOU_MONITOR = true;
 
     /** 账号、实名、角色等服务（POST service/appid/data/sign） **/
-    public static final String URL_USER = "http://sdk.gamehub.example/myx/user";
+    public static final String URL_USER = "https://sdk.gamehub.example/myx/user";
     /** 极验一键登录（GET，参数拼接在后面） **/
-    public static final String URL_JIYAN_LOGIN = "http://sdk.gamehub.example/myx/user?service=sdk.user.oneLogin";
+    public static final String URL_JIYAN_LOGIN = "https://sdk.gamehub.example/myx/user?service=sdk.user.oneLogin";
     /** 支付服务 **/
-    public static final String URL_PAY = "http://sdk.gamehub.example/myx/pay";
+    public static final String URL_PAY = "https://sdk.gamehub.example/myx/pay";
 }

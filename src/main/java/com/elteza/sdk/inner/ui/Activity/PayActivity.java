@@ -141,13 +141,13 @@ public class PayActivity extends Activity {
                         {
                             if (Constants.OPEN_TT_APPLOG) {
                                 GameReportHelper.onEventPurchase("pay_success", mGoodsName, mGoodsName, 1, "alipay", "RMB",
-                                                                 true, Integer.parseInt(mPrice));
+                                                                 true, (int) Double.parseDouble(mPrice));
                             }
                             if (Constants.OPEN_GDT_ACTION) {
                                 JSONObject object = new JSONObject();
                                 try {
                                     object.put("name", "GDT_BUY");
-                                    object.put("value", (Integer.parseInt(mPrice) * 100) + "");
+                                    object.put("value", Math.round(Double.parseDouble(mPrice) * 100) + "");
                                     GDTAction.logAction("PURCHASE", object);
                                 }catch (JSONException e) {
                                     e.printStackTrace();
@@ -179,7 +179,7 @@ public class PayActivity extends Activity {
                                 try{
                                     JSONObject object = new JSONObject();
                                     object.put("bill_id", mGoodsName);
-                                    object.put("money", (Integer.parseInt(mPrice) * 100) + "");
+                                    object.put("money", Math.round(Double.parseDouble(mPrice) * 100) + "");
                                     QiLinTrans.uploadTrans("purchase",object);
                                 }catch (Exception e){}
                             }
@@ -198,7 +198,7 @@ public class PayActivity extends Activity {
                         if (TextUtils.equals(resultStatus, "6001")) {
                             if (Constants.OPEN_TT_APPLOG) {
                                 GameReportHelper.onEventPurchase("pay_cancel", mGoodsName, mGoodsName, 1, "alipay", "RMB",
-                                                                 false, Integer.parseInt(mPrice));
+                                                                 false, (int) Double.parseDouble(mPrice));
                             }
                             if (Constants.OPEN_ALI_GISM) {
                                 try {
@@ -224,7 +224,7 @@ public class PayActivity extends Activity {
                         } else {
                             if (Constants.OPEN_TT_APPLOG) {
                                 GameReportHelper.onEventPurchase("pay_fail", mGoodsName, mGoodsName, 1, "alipay", "RMB",
-                                                                 false, Integer.parseInt(mPrice));
+                                                                 false, (int) Double.parseDouble(mPrice));
                             }
                             if (Constants.OPEN_ALI_GISM) {
                                 try {

@@ -120,6 +120,7 @@ public class RealNameDialog extends Dialog implements View.OnClickListener {
             // birthday from an earlier try.
             age=0;
             birthday="";
+            realname_submit_tv.setEnabled(false);
             new VerificationThread(mContext, realname, realcard).start();
         }
     }
@@ -255,6 +256,7 @@ public class RealNameDialog extends Dialog implements View.OnClickListener {
                     NoticeDBDao.getInstance(mContext).isOpenNoticeDialog();
                 }
             } else {
+                realname_submit_tv.setEnabled(true);
                 Toast.makeText(mContext, errorMsg,
                         Toast.LENGTH_SHORT).show();
             }

@@ -67,8 +67,6 @@ public class WechatH5PayTask {
 							.onResult(-3, "微信订单返回为空");
 				} else {
 					try {
-						// A state code other than 1 does nothing here: no result callback fires
-						// and the flag stays unchanged.
 						if (mResultData.state.getInteger("code") == 1) {
 							// Checked only after the order is created, so a missing client still
 							// leaves an order id stored in payParam.
@@ -95,6 +93,9 @@ public class WechatH5PayTask {
 								// again.
 								mPayActivity.setWxH5PayFlag(true);
 							}
+						} else {
+							mPayActivity.showSuccessDialog();
+							ControlCenter.getInstance().onResult(-3, mResultData.state.getString("msg"));
 						}
 					} catch (Throwable e) {
 						e.printStackTrace();
@@ -113,8 +114,7 @@ public class WechatH5PayTask {
 	}
 
 	/**
-	 * mPrice is parsed as an integer and as a float, so a value such as "6.5" makes the integer
-	 * parses throw.
+	 * mPrice is in yuan and may have decimals, such as "6.5".
 	 */
 	public void checkWechatResult(final String order_id,final String mGoodsName,final String mPrice ) {
 		
@@ -153,7 +153,7 @@ public class WechatH5PayTask {
 										"weixinpay",// 支付渠道（商户填）
 										"RMB",// 货币类型
 										true,// 是否支付成功
-										Integer.parseInt(mPrice)// 商品价值
+										(int) Double.parseDouble(mPrice)// 商品价值
 								);
 							}
 							
@@ -162,7 +162,7 @@ public class WechatH5PayTask {
 								try {
 									jsonObject.put("name", "GDT_BUY");
 									// Scales the price by 100, so "6" is sent as "600".
-									jsonObject.put("value", "" + Integer.parseInt(mPrice)*100);
+									jsonObject.put("value", "" + Math.round(Double.parseDouble(mPrice)*100));
 									GDTAction.logAction("PURCHASE",
 											jsonObject);
 								} catch (JSONException e) {
@@ -198,9 +198,7 @@ public class WechatH5PayTask {
 								try {
 								JSONObject extra_info = new JSONObject();//可选
 								extra_info.put("bill_id", mGoodsName);//购买id
-								// Parse errors are swallowed silently here, so a non-integer price
-								// just skips this upload.
-								extra_info.put("money", "" + Integer.parseInt(mPrice) * 100);//购买金额
+								extra_info.put("money", "" + Math.round(Double.parseDouble(mPrice) * 100));//购买金额
 								QiLinTrans.uploadTrans("purchase", extra_info);
 								}catch(Exception e) {
 								}
@@ -213,9 +211,7 @@ public class WechatH5PayTask {
 								}
 							}
 							
-							// Runs after all the analytics calls. A parse error thrown by the
-							// unguarded TT call above jumps to the catch below, which reports an
-							// error even for a paid order.
+							// Runs after all the analytics calls.
 							ControlCenter.getInstance().onPayResult(order_id);
 							// Shown for any non-null value other than "0".
 							if (baseInfo.drShow != null
@@ -232,7 +228,7 @@ public class WechatH5PayTask {
 										"weixinpay",// 支付渠道（商户填）
 										"RMB",// 货币类型
 										false,// 是否支付成功
-										Integer.parseInt(mPrice)// 商品价值
+										(int) Double.parseDouble(mPrice)// 商品价值
 								);
 							}
 							
@@ -257,9 +253,6 @@ public class WechatH5PayTask {
 					} catch (Throwable e) {
 						e.printStackTrace();
 						if (Constants.OPEN_TT_APPLOG) {
-							// Integer.parseInt can throw again here, so a bad price escapes this
-							// catch block, and the error callback and flag reset below are
-							// skipped.
 							GameReportHelper.onEventPurchase(
 									"pay_fail",
 									mGoodsName,// 商品ID （必填）
@@ -268,7 +261,7 @@ public class WechatH5PayTask {
 									"weixinpay",// 支付渠道（商户填）
 									"RMB",// 货币类型
 									false,// 是否支付成功
-									Integer.parseInt(mPrice)// 商品价值
+									(int) Double.parseDouble(mPrice)// 商品价值
 							);
 						}
 						
