@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.calribex.inface.XmwIDispatcherCallback;
 import com.calribex.model.PayInfo;
 import com.calribex.model.XmwPayParams;
 import com.elteza.sdk.inner.base.PayResult;
@@ -248,7 +249,8 @@ public class PayTest extends GameTestBase {
         payInfo.setAmount("6.5");
         payInfo.setApp_subject("65钻石");
         payInfo.setPurchase_serial("cp-65");
-        game.xmw.invokePay(game, (code, data) -> game.results.add("pay: (" + code + ", " + data + ")"), payInfo);
+        XmwIDispatcherCallback callback = (code, data) -> game.results.add("pay: (" + code + ", " + data + ")");
+        game.xmw.invokePay(game, callback, payInfo);
         PayActivity ali = startedPayScreen(null).get();
         server("payNext");
         pay(ali);
@@ -256,7 +258,7 @@ public class PayTest extends GameTestBase {
 
         game.results.clear();
         installWeChat();
-        game.xmw.invokePay(game, (code, data) -> game.results.add("pay: (" + code + ", " + data + ")"), payInfo);
+        game.xmw.invokePay(game, callback, payInfo);
         ActivityController<PayActivity> weChat = startedPayScreen("WeChatH5");
         weChat.get().findViewById(R.id.myx_pay_wx_rl).performClick();
         server("payNext");
