@@ -11,6 +11,7 @@ import com.calribex.control.XmwMatrix;
 import com.calribex.inface.XmwIDispatcherCallback;
 import com.calribex.model.PayInfo;
 import com.calribex.model.XmwGameRoleInfo;
+import com.elteza.sdk.inner.base.ReturnCode;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -65,7 +66,7 @@ public class GameActivity extends Activity {
             role.setProfessionName("剑士");
             xmw.submitGameRoleData(role);
         });
-        button(buttons, "分享到微信", () -> xmw.xmwShareImage(56, "", getFilesDir() + "/share.png"));
+        button(buttons, "分享到微信", () -> xmw.xmwShareImage(ReturnCode.SHARE_TO_WX, "", getFilesDir() + "/share.png"));
         button(buttons, "登出", () -> xmw.logoutXMW(this, callback("logout")));
         button(buttons, "退出", () -> xmw.exitXMW(this, callback("exit")));
         setContentView(buttons);

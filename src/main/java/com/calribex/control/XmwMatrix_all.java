@@ -32,6 +32,7 @@ import com.elteza.sdk.MYXChannelListener;
 import com.elteza.sdk.MYXChannelSDK;
 import com.elteza.sdk.inner.base.BaseInfo;
 import com.elteza.sdk.inner.base.LoginResult;
+import com.elteza.sdk.inner.base.ReturnCode;
 import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.platform.MyxExitListener;
 import com.calribex.app.lib.Rxmw;
@@ -186,7 +187,7 @@ public abstract class XmwMatrix_all {
                 public void onLogout() {
                     if (logoutCallback != null) {
                         try {
-                            mcontext.getSharedPreferences("xmw", 0).edit().putString("isqiehuan", "1").commit();
+                            mcontext.getSharedPreferences("xmw", Context.MODE_PRIVATE).edit().putString("isqiehuan", "1").commit();
                             XmwTimeData.getInstance().access_token = "";
                             closeXmw(mcontext);
                             logoutCallback.onFinished(0, "登出");
@@ -214,7 +215,7 @@ public abstract class XmwMatrix_all {
                 @Override
                 public void onResult(int status, String msg) {
                     switch (status) {
-                        case -1:
+                        case ReturnCode.COM_INIT_SDK_FAIL:
                             // 初始化失败
                             Log.e("tag", "初始化失败，msg：" + msg);
                             sdk.wdRunOnMainThread(new Runnable() {
@@ -224,7 +225,7 @@ public abstract class XmwMatrix_all {
                                 }
                             });
                             break;
-                        case -2:
+                        case ReturnCode.COM_LOGIN_ACCOUNT_FAIL:
                             // 登录失败
                             sdk.wdRunOnMainThread(new Runnable() {
 
@@ -234,7 +235,7 @@ public abstract class XmwMatrix_all {
                                 }
                             });
                             break;
-                        case -3:
+                        case ReturnCode.COM_PAY_COIN_FAIL:
                             // 支付失败
                             Log.e("zhifu", "支付失败，msg：" + msg);
                             sdk.wdRunOnMainThread(new Runnable() {
@@ -245,7 +246,7 @@ public abstract class XmwMatrix_all {
                                 }
                             });
                             break;
-                        case -4:
+                        case ReturnCode.COM_LOGOUT_PLT_FAIL:
                             //注销失败
                             sdk.wdRunOnMainThread(new Runnable() {
                                 @Override
@@ -254,7 +255,7 @@ public abstract class XmwMatrix_all {
                                 }
                             });
                             break;
-                        case -5:
+                        case ReturnCode.COM_ENTERGAME_FAIL:
                             // 上传用户信息失败
                             sdk.wdRunOnMainThread(new Runnable() {
                                 @Override
@@ -328,7 +329,7 @@ public abstract class XmwMatrix_all {
     }
 
     private void closeAndroidPDialog() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 Class clazz = Class.forName("android.content.pm.PackageParser$Package");
                 Constructor declaredConstructor = clazz.getDeclaredConstructor(String.class);
@@ -540,7 +541,7 @@ public abstract class XmwMatrix_all {
             Logout_OtherSDK(activity, logoutcallback);
         } else {
             try {
-                activity.getSharedPreferences("xmw", 0).edit().putString("isqiehuan", "1").commit();
+                activity.getSharedPreferences("xmw", Context.MODE_PRIVATE).edit().putString("isqiehuan", "1").commit();
                 XmwTimeData.getInstance().access_token = "";
                 closeXmw(activity);
                 logoutCallback.onFinished(0, "登出");
@@ -782,10 +783,10 @@ public abstract class XmwMatrix_all {
                         sdk.wdLogin();
                         break;
                     case 88:
-                        if (msg.arg1 == 55) {
-                            MYXChannelSDK.getInstance().wdShareImage(55, (String) msg.obj);
-                        } else if (msg.arg1 == 56) {
-                            MYXChannelSDK.getInstance().wdShareImage(56, (String) msg.obj);
+                        if (msg.arg1 == ReturnCode.SHARE_TO_QQ) {
+                            MYXChannelSDK.getInstance().wdShareImage(ReturnCode.SHARE_TO_QQ, (String) msg.obj);
+                        } else if (msg.arg1 == ReturnCode.SHARE_TO_WX) {
+                            MYXChannelSDK.getInstance().wdShareImage(ReturnCode.SHARE_TO_WX, (String) msg.obj);
                         }
                         break;
                     default:
@@ -959,7 +960,7 @@ public abstract class XmwMatrix_all {
             }
             Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     Uri contentUri = FileProvider.getUriForFile(mcontext.getApplicationContext(),
                             mcontext.getPackageName() + ".file_provider", file);
@@ -1116,10 +1117,10 @@ public abstract class XmwMatrix_all {
                 XmwLog.i("content:" + content);
                 XmwLog.i("code:" + code);
                 mHandler.sendEmptyMessage(12);
-                if (code == 1001) {
+                if (code == AsyncHttpConnection.ERROR_CONNECT) {
                     return;
                 }
-                if (code == 1002) {
+                if (code == AsyncHttpConnection.ERROR_TIMEOUT) {
                     return;
                 } else {
                     try {
@@ -1465,10 +1466,10 @@ public abstract class XmwMatrix_all {
     public void xmwShareContent(int wdChannel, String title, String description, String url, String imagePath) {
 
 
-        if (wdChannel == 55) {
+        if (wdChannel == ReturnCode.SHARE_TO_QQ) {
 
             Toast.makeText(mcontext, "测试分享" + url + "到QQ", Toast.LENGTH_SHORT).show();
-        } else if (wdChannel == 56) {
+        } else if (wdChannel == ReturnCode.SHARE_TO_WX) {
 
             Toast.makeText(mcontext, "测试分享" + url + "到WX", Toast.LENGTH_SHORT).show();
         }

@@ -29,6 +29,7 @@ import com.kwai.monitor.log.TurboAgent;
 import com.elteza.sdk.inner.base.BaseInfo;
 import com.elteza.sdk.inner.base.MYXRes;
 import com.elteza.sdk.inner.base.PayResult;
+import com.elteza.sdk.inner.base.ReturnCode;
 import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.platform.ControlUI;
 import com.elteza.sdk.inner.ui.dialog.PayResultDialog;
@@ -214,13 +215,13 @@ public class PayActivity extends Activity {
                                 }
                             }
                             //支付取消
-                            ControlCenter.getInstance().onResult(-3, "用户取消");
+                            ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, "用户取消");
                         } else if (TextUtils.equals(resultStatus, "6002")) {
                             //网络连接出错
-                            ControlCenter.getInstance().onResult(-3, "网络连接出错");
+                            ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, "网络连接出错");
                         } else if (TextUtils.equals(resultStatus, "4000")) {
                             //请先安装支付宝客户端
-                            ControlCenter.getInstance().onResult(-3, "请先安装支付宝客户端");
+                            ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, "请先安装支付宝客户端");
                         } else {
                             if (Constants.OPEN_TT_APPLOG) {
                                 GameReportHelper.onEventPurchase("pay_fail", mGoodsName, mGoodsName, 1, "alipay", "RMB",
@@ -240,7 +241,7 @@ public class PayActivity extends Activity {
                                 }
                             }
                             // 其他值判断为支付失败
-                            ControlCenter.getInstance().onResult(-3, "支付不成功");
+                            ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, "支付不成功");
                         }
                     }
                     payRootRelativeLayout.setVisibility(View.GONE);

@@ -2,6 +2,7 @@ package com.elteza.sdk.inner.utils.task;
 
 import com.alibaba.fastjson.JSONObject;
 import com.elteza.sdk.inner.base.BaseInfo;
+import com.elteza.sdk.inner.base.ReturnCode;
 import com.elteza.sdk.inner.net.HttpResultData;
 import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.platform.ControlUI;
@@ -31,7 +32,7 @@ abstract class OrderCallback extends TaskCallback {
     public void OnPostTask(HttpResultData mResultData) {
         if (!HttpResultData.isSuccess(mResultData)) {
             mPayActivity.showSuccessDialog();
-            ControlCenter.getInstance().onResult(-3, HttpResultData.getMsg(mResultData));
+            ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, HttpResultData.getMsg(mResultData));
             return;
         }
         ControlCenter.getInstance().getBaseInfo().payParam.setOrderId(mResultData.data.getString("order_id"));
@@ -59,7 +60,7 @@ abstract class OrderCallback extends TaskCallback {
                         ControlUI.getInstance().doLoadingVip();
                     }
                 } else {
-                    ControlCenter.getInstance().onResult(-3, failMsg);
+                    ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, failMsg);
                 }
                 clearFlag.run();
             }

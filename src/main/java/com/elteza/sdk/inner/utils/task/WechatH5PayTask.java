@@ -11,6 +11,7 @@ import com.gism.sdk.GismSDK;
 import com.iqiyi.qilin.trans.QiLinTrans;
 import com.kwai.monitor.log.TurboAgent;
 import com.elteza.sdk.inner.base.BaseInfo;
+import com.elteza.sdk.inner.base.ReturnCode;
 import com.elteza.sdk.inner.net.HttpResultData;
 import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.platform.ControlUI;
@@ -64,7 +65,7 @@ public class WechatH5PayTask {
 			public void OnPostTask(HttpResultData mResultData) {
 				if (mResultData == null) {
 					ControlCenter.getInstance()
-							.onResult(-3, "微信订单返回为空");
+							.onResult(ReturnCode.COM_PAY_COIN_FAIL, "微信订单返回为空");
 				} else {
 					try {
 						if (mResultData.state.getInteger("code") == 1) {
@@ -83,7 +84,7 @@ public class WechatH5PayTask {
 							if (!hasWX) { 
 								mPayActivity.showSuccessDialog();
 								ControlCenter.getInstance().onResult(
-										-3, "请先安装微信客户端");
+										ReturnCode.COM_PAY_COIN_FAIL, "请先安装微信客户端");
 							} else { 
 								Intent intent = new Intent(mPayActivity,
 										H5Activity.class);
@@ -95,13 +96,13 @@ public class WechatH5PayTask {
 							}
 						} else {
 							mPayActivity.showSuccessDialog();
-							ControlCenter.getInstance().onResult(-3, mResultData.state.getString("msg"));
+							ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, mResultData.state.getString("msg"));
 						}
 					} catch (Throwable e) {
 						e.printStackTrace();
 						mPayActivity.showSuccessDialog();
 						ControlCenter.getInstance().onResult(
-								-3, "启动微信支付出错");
+								ReturnCode.COM_PAY_COIN_FAIL, "启动微信支付出错");
 					}
 				}
 
@@ -138,7 +139,7 @@ public class WechatH5PayTask {
 			public void OnPostTask(HttpResultData mResultData) {
 				if (mResultData == null) {
 					ControlCenter.getInstance()
-							.onResult(-3, "微信订单返回为空");
+							.onResult(ReturnCode.COM_PAY_COIN_FAIL, "微信订单返回为空");
 				} else {
 					try {
 						Log.e("微信支付", mResultData.state.toString());
@@ -245,7 +246,7 @@ public class WechatH5PayTask {
 							}
 							
 							ControlCenter.getInstance().onResult(
-									-3, "微信支付失败");
+									ReturnCode.COM_PAY_COIN_FAIL, "微信支付失败");
 						}
 						// Reached on both the success and failure branches. The catch below clears
 						// the flag itself, because an exception skips this line.
@@ -278,7 +279,7 @@ public class WechatH5PayTask {
 						}
 						
 						ControlCenter.getInstance().onResult(
-								-3, "查询微信支付结果出错");
+								ReturnCode.COM_PAY_COIN_FAIL, "查询微信支付结果出错");
 						mPayActivity.setWxH5PayFlag(false);
 					}
 				}

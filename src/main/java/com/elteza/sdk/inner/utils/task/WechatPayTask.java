@@ -1,6 +1,7 @@
 package com.elteza.sdk.inner.utils.task;
 
 import com.alibaba.fastjson.JSONObject;
+import com.elteza.sdk.inner.base.ReturnCode;
 import com.elteza.sdk.inner.platform.ControlCenter;
 import com.elteza.sdk.inner.service.PayService;
 import com.elteza.sdk.inner.ui.Activity.PayActivity;
@@ -25,7 +26,7 @@ public class WechatPayTask {
                 IWXAPI api = WXAPIFactory.createWXAPI(mPayActivity, data.getString("appid"));
                 if (!api.isWXAppInstalled()) {
                     mPayActivity.showSuccessDialog();
-                    ControlCenter.getInstance().onResult(-3, "请先安装微信客户端");
+                    ControlCenter.getInstance().onResult(ReturnCode.COM_PAY_COIN_FAIL, "请先安装微信客户端");
                     return;
                 }
                 api.registerApp(data.getString("appid"));
