@@ -173,9 +173,9 @@ public abstract class XmwMatrix_all {
                 @Override
                 public void onLoginResult(LoginResult result) {
                     superUserName = result.getUsername();
-                    String messemge = "{\"sid\":\"" + result.getSessionId() + "\",\"username\":\"" + result.getUsername() + "\"}";
+                    String message = "{\"sid\":\"" + result.getSessionId() + "\",\"username\":\"" + result.getUsername() + "\"}";
                     Log.e("tag", "onLoginResult: " + result.getUsername());
-                    requestXmwLogin(messemge);
+                    requestXmwLogin(message);
                 }
 
                 @Override
@@ -377,9 +377,9 @@ public abstract class XmwMatrix_all {
                         XmwConfigData.getInstance().real_name_auth = object.optString("real_name_auth", "");
                         XmwConfigData.getInstance().force_real_name_auth = object.optString("force_real_name_auth", "");
 
-                        JSONObject object1 = new JSONObject(object.optString("weixin", "{}"));
-                        if (!TextUtils.isEmpty(object1.optString("payment"))) {
-                            if (object1.optString("payment").equals("weixin_new")) {
+                        JSONObject weixin = new JSONObject(object.optString("weixin", "{}"));
+                        if (!TextUtils.isEmpty(weixin.optString("payment"))) {
+                            if (weixin.optString("payment").equals("weixin_new")) {
                                 XmwConfigData.getInstance().isOld = true;
                             } else {
                                 XmwConfigData.getInstance().isOld = false;
@@ -435,9 +435,9 @@ public abstract class XmwMatrix_all {
     }
 
     //*******************call   包名处理**************************************************************
-    public void xmw_setpackage(String barg) {
-        XmwTimeData.getInstance().PackageName = barg;
-        XmwTimeData.getInstance().PackageName_bak = barg;
+    public void xmw_setpackage(String packageName) {
+        XmwTimeData.getInstance().PackageName = packageName;
+        XmwTimeData.getInstance().PackageName_bak = packageName;
     }
 
     //***********************************************************************
@@ -1100,16 +1100,16 @@ public abstract class XmwMatrix_all {
 
     //////////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public void checkByXMWServer(Context context, String barg, String APP_ID, String sdkName) {
-        XmwLog.i("xmw端验证登录:" + barg);
+    public void checkByXMWServer(Context context, String loginData, String APP_ID, String sdkName) {
+        XmwLog.i("xmw端验证登录:" + loginData);
         String url = XmwTimeData.getInstance().ohost + "/rsdk/authorize";
         mHandler.sendEmptyMessage(2);
         AsyncHttpConnection connection = AsyncHttpConnection.getInstance();
         ParamsWrapper params = new ParamsWrapper();
         params.put("rsdk", sdkName);
         params.put("appid", APP_ID);
-        XmwLog.i("json:" + barg);
-        params.put("data", barg);
+        XmwLog.i("json:" + loginData);
+        params.put("data", loginData);
         connection.post(url, params, new StringResponseHandler() {
             @Override
             public void onResponse(String content, URL url, int code) {
@@ -1181,8 +1181,8 @@ public abstract class XmwMatrix_all {
                 if (code == 200) {
                     try {
                         JSONObject object = new JSONObject(content);
-                        String google_res = object.optString("status");
-                        if (google_res.equals("success")) {
+                        String status = object.optString("status");
+                        if (status.equals("success")) {
                             XmwLog.e("设置游戏角色信息成功");
                             // 角色信息提交成功（登陆）
                             role = true;
@@ -1227,8 +1227,8 @@ public abstract class XmwMatrix_all {
                 if (code == 200) {
                     try {
                         JSONObject object = new JSONObject(content);
-                        String google_res = object.optString("status");
-                        if (google_res.equals("success")) {
+                        String status = object.optString("status");
+                        if (status.equals("success")) {
                             XmwLog.e("游戏角色升级信息设置成功");
                             GameRoleInfo server = superRoleinfo != null ? superRoleinfo : info;
                             sdk.wdEnterGame(server.getServerid(), server.getServername(), info.getAccountid(), info.getRolename(), info.getRolelv(), info.getRolevip(), "");
@@ -1286,8 +1286,8 @@ public abstract class XmwMatrix_all {
                 if (code == 200) {
                     try {
                         JSONObject object = new JSONObject(content);
-                        String google_res = object.optString("status");
-                        if (google_res.equals("success")) {
+                        String status = object.optString("status");
+                        if (status.equals("success")) {
                             XmwLog.e("设置游戏角色信息成功");
                             XmwGameRoleInfo server = superGameRoleinfo != null ? superGameRoleinfo : xmwGameRoleInfo;
                             sdk.wdEnterGame(server.getServerId(), server.getServerName(), xmwGameRoleInfo.getRoleId()

@@ -81,8 +81,8 @@ public class MYXSpStore {
         return preferences.getBoolean(HAS_CLICK_BRDOWNLOAD,false);
     }
 
-    public void setHasClickBrdownload(boolean HasClick) {
-        preferences.edit().putBoolean(HAS_CLICK_BRDOWNLOAD, HasClick).commit();
+    public void setHasClickBrdownload(boolean hasClick) {
+        preferences.edit().putBoolean(HAS_CLICK_BRDOWNLOAD, hasClick).commit();
     }
 
     /** 是否上传游戏更新失败 **/
@@ -91,8 +91,8 @@ public class MYXSpStore {
         return preferences.getBoolean(UPDATA_FAIL_REPORT, true);
     }
 
-    public void setUpdateFailReport(boolean date) {
-        preferences.edit().putBoolean(UPDATA_FAIL_REPORT, date).commit();
+    public void setUpdateFailReport(boolean report) {
+        preferences.edit().putBoolean(UPDATA_FAIL_REPORT, report).commit();
     }
 
     /** 当前游戏更新失败版本号 **/
@@ -101,8 +101,8 @@ public class MYXSpStore {
         return preferences.getInt(UPDATA_FAIL_GAMEVERSION, 0);
     }
 
-    public void setUpdateFailGameVersion(int date) {
-        preferences.edit().putInt(UPDATA_FAIL_GAMEVERSION, date).commit();
+    public void setUpdateFailGameVersion(int gameVersion) {
+        preferences.edit().putInt(UPDATA_FAIL_GAMEVERSION, gameVersion).commit();
     }
 
 }

@@ -210,7 +210,7 @@ public class HttpUtility {
 			return mResultData;
 	}
 	
-	public HttpResultData getResult(String strUser,String strPass, String gBindPhone, String useMobile,String strService,String strUrl,String roleName,String roleId,String serverId,HashMap<String,Object> hashMap2){
+	public HttpResultData getResult(String strUser,String strPass, String gBindPhone, String useMobile,String strService,String strUrl,String roleName,String roleId,String serverId,HashMap<String,Object> extraData){
 		BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
 		//取得全局变量内容
 		String gAppKey=baseInfo.gAppKey;
@@ -268,10 +268,10 @@ public class HttpUtility {
 					LogUtil.e("MYXLog", e.toString());
 				}
 			}
-			Iterator iterator = hashMap2.keySet().iterator();
+			Iterator iterator = extraData.keySet().iterator();
 			while (iterator.hasNext()){
 				String key = (String) iterator.next();
-				Object obj = hashMap2.get(key);
+				Object obj = extraData.get(key);
 				data.put(key,obj);
 			}
 		} catch (Exception e) {

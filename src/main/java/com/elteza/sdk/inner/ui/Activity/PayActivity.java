@@ -293,12 +293,12 @@ public class PayActivity extends Activity {
             }
         }
         SerializableMap serializableMap = (SerializableMap) intent.getExtras().getSerializable("paymentsMap");
-        Map<String, String> payrultMap = serializableMap.getStringMap();
-        if (payrultMap == null) {
+        Map<String, String> paymentsMap = serializableMap.getStringMap();
+        if (paymentsMap == null) {
             Log.e("PayActivity", "paymentsMap is null");
             return;
         }
-        for (Map.Entry<String, String> entry : payrultMap.entrySet()) {
+        for (Map.Entry<String, String> entry : paymentsMap.entrySet()) {
             if (entry.getValue().equalsIgnoreCase("WeChat")) {
                 wxPayType = NewPAYTYPE.WECHAT;
                 wxPayChannel = entry.getKey();

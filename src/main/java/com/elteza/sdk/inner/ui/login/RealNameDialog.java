@@ -209,7 +209,7 @@ public class RealNameDialog extends Dialog implements View.OnClickListener {
         Matcher matcher = regex.matcher(idCard);
         return matcher.matches();
     }
-    public String millisecondToTime() {
+    public String today() {
         Date date = new Date();
         // Day-level key, for example "20240307", so the binding prompt is compared per user per
         // calendar day.
@@ -235,7 +235,7 @@ public class RealNameDialog extends Dialog implements View.OnClickListener {
                 ControlCenter.getInstance().onIDVerification(age, birthday);
                 // Matches the stored date key in the form uid-yyyyMMdd; when it equals today's
                 // key, the binding dialog is skipped for the rest of the day.
-                String openKey = baseInfo.gUid + "-" + millisecondToTime();
+                String openKey = baseInfo.gUid + "-" + today();
                 String str = ControlCenter.getInstance().myxSpStore.getShowBindingMobileDate();
                 if(baseInfo.loginResult.isShow_binding_mobile() && !openKey.equals(str)){
                     ControlUI.getInstance().doBindingMobileDialog();
@@ -247,7 +247,7 @@ public class RealNameDialog extends Dialog implements View.OnClickListener {
             } else if (msg.what == 3) {
                 dismissNew();
                 baseInfo.loginResult.setClickX(true);
-                String openKey = baseInfo.gUid + "-" + millisecondToTime();
+                String openKey = baseInfo.gUid + "-" + today();
                 String str = ControlCenter.getInstance().myxSpStore.getShowBindingMobileDate();
                 if(baseInfo.loginResult.isShow_binding_mobile() && !openKey.equals(str)){
                     ControlUI.getInstance().doBindingMobileDialog();
