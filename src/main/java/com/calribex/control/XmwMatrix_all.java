@@ -386,11 +386,9 @@ public abstract class XmwMatrix_all {
                             }
                         }
 
-
-                        JSONObject object2 = new JSONObject(content);
-                        XmwConfigData.getInstance().buoy = object2.optString("buoy", "0");
-                        XmwConfigData.getInstance().changeUser = object2.optString("changeuser", "1");
-                        XmwConfigData.getInstance().deny_xmbpay = object2.optString("deny_xmbpay", "0");            //是否可以使用熊猫币支付
+                        XmwConfigData.getInstance().buoy = object.optString("buoy", "0");
+                        XmwConfigData.getInstance().changeUser = object.optString("changeuser", "1");
+                        XmwConfigData.getInstance().deny_xmbpay = object.optString("deny_xmbpay", "0");            //是否可以使用熊猫币支付
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -612,9 +610,7 @@ public abstract class XmwMatrix_all {
     }
 
     public String getaid(Context currentContext) {
-        String aid;
-        aid = Settings.System.getString(currentContext.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return aid;
+        return Settings.System.getString(currentContext.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public String getSys() {
@@ -635,9 +631,9 @@ public abstract class XmwMatrix_all {
         ZipFile zipfile = null;
         try {
             zipfile = new ZipFile(sourceDir);
-            Enumeration<?> entries = zipfile.entries();
+            Enumeration<? extends ZipEntry> entries = zipfile.entries();
             while (entries.hasMoreElements()) {
-                ZipEntry entry = ((ZipEntry) entries.nextElement());
+                ZipEntry entry = entries.nextElement();
                 String entryName = entry.getName();
                 if (entryName.startsWith(key)) {
                     metaInf = entryName;
@@ -844,14 +840,13 @@ public abstract class XmwMatrix_all {
 
     public void updataVersion(String OAppId, String agent_id, final int Version) {
         System.out.println("get version!");
-        String urlstr = versionUrl;
         AsyncHttpConnection connection = AsyncHttpConnection.getInstance();
         ParamsWrapper params = new ParamsWrapper();
         params.put("client_id", OAppId);
         if (!agent_id.equalsIgnoreCase("")) {
             params.put("agent_id", agent_id);
         }
-        connection.Bget(urlstr, params, new StringResponseHandler() {
+        connection.Bget(versionUrl, params, new StringResponseHandler() {
             @SuppressLint("NewApi")
             @Override
             protected void onResponse(String content, URL url, int code) {
@@ -1035,8 +1030,7 @@ public abstract class XmwMatrix_all {
                     while (true) {
                         int numread = ins.read(buf);
                         count += numread;
-                        float itmp = count * 1000.0F / length;
-                        progress = (int) itmp;
+                        progress = (int) (count * 1000.0F / length);
                         mHandler.sendEmptyMessage(35);
                         if (numread <= 0) {
                             mHandler.sendEmptyMessage(36);

@@ -140,7 +140,7 @@ public class HttpUtility {
 						data.put("manufacturer",manufacturer);
 						//设备型号为空时只传activeLv
 						String str="";
-						if(TextUtils.isEmpty(model.toString().trim())){
+						if(TextUtils.isEmpty(model.trim())){
 							str=ControlCenter.getInstance().activeLv;
 						}else{
 							str=model+ControlCenter.getInstance().activeLv;
@@ -256,7 +256,7 @@ public class HttpUtility {
 					data.put("manufacturer",manufacturer);
 					//设备型号为空时只传activeLv
 					String str="";
-					if(TextUtils.isEmpty(model.toString().trim())){
+					if(TextUtils.isEmpty(model.trim())){
 						str=ControlCenter.getInstance().activeLv;
 					}else{
 						str=model+ControlCenter.getInstance().activeLv;
@@ -268,9 +268,9 @@ public class HttpUtility {
 					LogUtil.e("MYXLog", e.toString());
 				}
 			}
-			Iterator iterator = extraData.keySet().iterator();
+			Iterator<String> iterator = extraData.keySet().iterator();
 			while (iterator.hasNext()){
-				String key = (String) iterator.next();
+				String key = iterator.next();
 				Object obj = extraData.get(key);
 				data.put(key,obj);
 			}
@@ -337,11 +337,8 @@ public class HttpUtility {
 	public HttpResultData verificationIdCard(String mName, String mIdCard, String strUser,String strPass, String gBindPhone, String strService,String strUrl,String roleName,String roleId,String serverId){
 		BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
 		//取得全局变量内容
-		String gAppKey=baseInfo.gAppKey;
-		String gChannnel=baseInfo.gChannnel;
 		String gAppId=baseInfo.gAppId;
 		String UUID=baseInfo.UUID;
-		String gSessionId=baseInfo.gSessionId;
 
 		//参数处理
 		if(strUser==null||TextUtils.isEmpty(strUser)){
@@ -447,7 +444,7 @@ public class HttpUtility {
 			data.put("manufacturer",manufacturer);
 			//设备型号为空时只传activeLv
 			String str="";
-			if(TextUtils.isEmpty(model.toString().trim())){
+			if(TextUtils.isEmpty(model.trim())){
 				str= ControlCenter.getInstance().activeLv;
 			}else{
 				str=model+ControlCenter.getInstance().activeLv;
@@ -512,11 +509,9 @@ public class HttpUtility {
     public HttpResultData getAliAutoLogin(String strUser,String strUrl){
     	BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
 		//取得全局变量内容
-		String gAppKey=baseInfo.gAppKey;
 		String gChannnel=baseInfo.gChannnel;
 		String gAppId=baseInfo.gAppId;
 		String UUID=baseInfo.UUID;
-		String gSessionId=baseInfo.gSessionId;
 		//参数拼接
 		HttpResultData mResultData = new HttpResultData();
 		String url = strUrl+"&appid="+gAppId+"&udid="+UUID+"&channel="+gChannnel+"&AccessToken="+strUser+"&uagent="+baseInfo.UserAgent;
@@ -569,11 +564,9 @@ public class HttpUtility {
     public  HttpResultData getJiYanOneLogin(String strUser,String strPass, String gBindPhone,String strUrl){
     	BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
 		//取得全局变量内容
-		String gAppKey=baseInfo.gAppKey;
 		String gChannnel=baseInfo.gChannnel;
 		String gAppId=baseInfo.gAppId;
 		String UUID=baseInfo.UUID;
-		String gSessionId=baseInfo.gSessionId;
 		//参数拼接
 		HttpResultData mResultData = new HttpResultData();
 		String url = strUrl+"&appid="+gAppId+"&udid="+UUID+"&channel="+gChannnel+"&process_id="+strUser+"&token="+strPass+"&authcode="+gBindPhone+"&uagent="+baseInfo.UserAgent;
@@ -671,7 +664,7 @@ public class HttpUtility {
 				data.put("manufacturer",manufacturer);
 				//设备型号为空时只传activeLv
 				String str="";
-				if(TextUtils.isEmpty(model.toString().trim())){
+				if(TextUtils.isEmpty(model.trim())){
 					str=ControlCenter.getInstance().activeLv;
 				}else{
 					str=model+ControlCenter.getInstance().activeLv;
@@ -744,10 +737,7 @@ public class HttpUtility {
 		BaseInfo baseInfo = ControlCenter.getInstance().getBaseInfo();
 		//取得全局变量内容
 		String gAppKey=baseInfo.gAppKey;
-		String gChannnel=baseInfo.gChannnel;
 		String gAppId=baseInfo.gAppId;
-		String UUID=baseInfo.UUID;
-		String gSessionId=baseInfo.gSessionId;
 
 		//参数拼接
 		JSONObject data=new JSONObject();

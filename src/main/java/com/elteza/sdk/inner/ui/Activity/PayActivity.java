@@ -135,65 +135,62 @@ public class PayActivity extends Activity {
             switch (msg.what) {
                 case SDK_PAY_FLAG: {
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-                    payResult.getResult();
                     String resultStatus = payResult.getResultStatus();
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        {
-                            if (Constants.OPEN_TT_APPLOG) {
-                                GameReportHelper.onEventPurchase("pay_success", mGoodsName, mGoodsName, 1, "alipay", "RMB",
-                                                                 true, (int) Double.parseDouble(mPrice));
-                            }
-                            if (Constants.OPEN_GDT_ACTION) {
-                                JSONObject object = new JSONObject();
-                                try {
-                                    object.put("name", "GDT_BUY");
-                                    object.put("value", Math.round(Double.parseDouble(mPrice) * 100) + "");
-                                    GDTAction.logAction("PURCHASE", object);
-                                }catch (JSONException e) {
-                                    e.printStackTrace();
-                                }
-                            }
-                            if (Constants.OPEN_ALI_GISM) {
-                                try {
-                                    float f = Float.parseFloat(mPrice);
-                                    GismSDK.onEvent(
-                                            GismEventBuilder.onPayEvent()
-                                                    .isPaySuccess(true)
-                                                    .payAmount(f)
-                                                    .payChannelName("alipay")
-                                                    .build());
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                }
-                            }
-                            if (Constants.OPEN_BAIDU_OCPC) {
-                                JSONObject object = new JSONObject();
-                                try {
-                                    object.put("purchase_money",mPrice);
-                                    BaiduAction.logAction("PURCHASE", object);
-                                } catch (JSONException e) {
-                                    e.printStackTrace();
-                                }
-                            }
-                            if (Constants.OPEN_AIQIYI_TRANS) {
-                                try{
-                                    JSONObject object = new JSONObject();
-                                    object.put("bill_id", mGoodsName);
-                                    object.put("money", Math.round(Double.parseDouble(mPrice) * 100) + "");
-                                    QiLinTrans.uploadTrans("purchase",object);
-                                }catch (Exception e){}
-                            }
-
-                            if (Constants.OPEN_KUAISHOU_MONITOR) {
-                                try {
-                                    TurboAgent.onPay(Double.valueOf(mPrice));
-                                }catch (Exception e){}
-                            }
-
-                            ControlCenter.getInstance().onPayResult(ControlCenter.getInstance().getBaseInfo().payParam.getOrderId());
-                            new AliPayTask(mPayActivity).checkAliPayResult(ControlCenter.getInstance().getBaseInfo().payParam.getOrderId(),mGoodsName,mPrice);
+                        if (Constants.OPEN_TT_APPLOG) {
+                            GameReportHelper.onEventPurchase("pay_success", mGoodsName, mGoodsName, 1, "alipay", "RMB",
+                                                             true, (int) Double.parseDouble(mPrice));
                         }
+                        if (Constants.OPEN_GDT_ACTION) {
+                            JSONObject object = new JSONObject();
+                            try {
+                                object.put("name", "GDT_BUY");
+                                object.put("value", Math.round(Double.parseDouble(mPrice) * 100) + "");
+                                GDTAction.logAction("PURCHASE", object);
+                            }catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (Constants.OPEN_ALI_GISM) {
+                            try {
+                                float f = Float.parseFloat(mPrice);
+                                GismSDK.onEvent(
+                                        GismEventBuilder.onPayEvent()
+                                                .isPaySuccess(true)
+                                                .payAmount(f)
+                                                .payChannelName("alipay")
+                                                .build());
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (Constants.OPEN_BAIDU_OCPC) {
+                            JSONObject object = new JSONObject();
+                            try {
+                                object.put("purchase_money",mPrice);
+                                BaiduAction.logAction("PURCHASE", object);
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (Constants.OPEN_AIQIYI_TRANS) {
+                            try{
+                                JSONObject object = new JSONObject();
+                                object.put("bill_id", mGoodsName);
+                                object.put("money", Math.round(Double.parseDouble(mPrice) * 100) + "");
+                                QiLinTrans.uploadTrans("purchase",object);
+                            }catch (Exception e){}
+                        }
+
+                        if (Constants.OPEN_KUAISHOU_MONITOR) {
+                            try {
+                                TurboAgent.onPay(Double.valueOf(mPrice));
+                            }catch (Exception e){}
+                        }
+
+                        ControlCenter.getInstance().onPayResult(ControlCenter.getInstance().getBaseInfo().payParam.getOrderId());
+                        new AliPayTask(mPayActivity).checkAliPayResult(ControlCenter.getInstance().getBaseInfo().payParam.getOrderId(),mGoodsName,mPrice);
                     } else {
                         // 判断resultStatus 为非"9000"则代表可能支付失败
                         if (TextUtils.equals(resultStatus, "6001")) {
@@ -253,7 +250,7 @@ public class PayActivity extends Activity {
                 default:
                     break;
             }
-        };
+        }
     };
 
     @SuppressLint("NewApi")

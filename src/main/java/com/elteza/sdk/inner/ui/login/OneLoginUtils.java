@@ -50,12 +50,6 @@ public class OneLoginUtils {
      * @param context Activity上下文对象
      */
     private OneLoginThemeConfig initConfig(Context context) {
-        // These values are in pixels despite the Dp names; the px2dip results below are computed
-        // but never passed to the builder.
-        int screenWidthDp = context.getResources().getDisplayMetrics().widthPixels;
-        int screenHightDp = context.getResources().getDisplayMetrics().heightPixels;
-        int otherWidthDp = DeviceUtil.getInstance().px2dip(context, screenWidthDp);
-        int otherHightDp = DeviceUtil.getInstance().px2dip(context, screenHightDp);
         // Dialog mode is 330x310 dp, so the y offsets below (logo 85, number 40, slogan 80, button
         // 110, switch 165) are placed inside that dialog, not on the full screen.
         return new OneLoginThemeConfig.Builder()
@@ -217,10 +211,6 @@ public class OneLoginUtils {
      * @param context Activity上下文对象
      */
     private OneLoginThemeConfig initConfigUserprotocol(Context context) {
-        int screenWidthDp = context.getResources().getDisplayMetrics().widthPixels;
-        int screenHightDp = context.getResources().getDisplayMetrics().heightPixels;
-        int otherWidthDp = DeviceUtil.getInstance().px2dip(context, screenWidthDp);
-        int otherHightDp = DeviceUtil.getInstance().px2dip(context, screenHightDp);
         // Same layout as initConfig; only the clause text strings are added, with links taken from
         // BaseInfo at call time.
         return new OneLoginThemeConfig.Builder()

@@ -210,12 +210,9 @@ public class RealNameDialog extends Dialog implements View.OnClickListener {
         return matcher.matches();
     }
     public String today() {
-        Date date = new Date();
         // Day-level key, for example "20240307", so the binding prompt is compared per user per
         // calendar day.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
-        String format = simpleDateFormat.format(date);
-        return format;
+        return new SimpleDateFormat("yyyyMMdd").format(new Date());
     }
     /**
      * Created on the thread that builds the dialog, so messages from VerificationThread are

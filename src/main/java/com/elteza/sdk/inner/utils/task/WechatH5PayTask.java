@@ -49,11 +49,7 @@ public class WechatH5PayTask {
 			@Override
 			public HttpResultData onBackGroudTask() {
 				Log.e("payOnWechat", "onBackGroudTask = " + paychannel);
-				PayService mPayService = new PayService();
-				HttpResultData mHttpResultData = mPayService
-						.getWeChatH5Order(paychannel);
-
-				return mHttpResultData;
+				return new PayService().getWeChatH5Order(paychannel);
 			}
 
 			@Override
@@ -123,11 +119,7 @@ public class WechatH5PayTask {
 
 			@Override
 			public HttpResultData onBackGroudTask() {
-				PayService mPayService = new PayService();
-				HttpResultData mHttpResultData = mPayService
-						.checkWXPayResult(order_id);
-
-				return mHttpResultData;
+				return new PayService().checkWXPayResult(order_id);
 			}
 
 			@Override
