@@ -78,8 +78,8 @@ public class ControlUI {
         final BaseInfo baseInfo = center.getBaseInfo();
         center.myxSpStore.setShowBindingMobileDate(baseInfo.gUid + "-" + ControlCenter.today());
         final Dialog dialog = createDialog(MYXRes.style.SDK_Mydialog, MYXRes.layout.myx_binding_layout);
-        final EditText phoneEt = (EditText) dialog.findViewById(MYXRes.id.binding_phone_et);
-        final EditText codeEt = (EditText) dialog.findViewById(MYXRes.id.binding_code_et);
+        final EditText phoneEt = dialog.findViewById(MYXRes.id.binding_phone_et);
+        final EditText codeEt = dialog.findViewById(MYXRes.id.binding_code_et);
         dialog.findViewById(MYXRes.id.binding_get_code).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ControlUI {
                     return;
                 }
                 final Dialog dialog = createDialog(MYXRes.style.SDK_Mydialog, MYXRes.layout.myx_vip);
-                WebView web = (WebView) dialog.findViewById(MYXRes.id.vip_web);
+                WebView web = dialog.findViewById(MYXRes.id.vip_web);
                 web.loadDataWithBaseURL(null, result.data.getString("content"), "text/html", "utf-8", null);
                 dialog.findViewById(MYXRes.id.myx_iv_close).setOnClickListener(new View.OnClickListener() {
                     @Override

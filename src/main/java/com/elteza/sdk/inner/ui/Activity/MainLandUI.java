@@ -31,16 +31,16 @@ public class MainLandUI extends Dialog implements View.OnClickListener {
         setCancelable(false);
         if (type == ControlUI.LOGIN_TYPE.REG) {
             setContentView(MYXRes.layout.myx_regist);
-            firstEt = (EditText) findViewById(MYXRes.id.re_name);
-            secondEt = (EditText) findViewById(MYXRes.id.re_pwd);
+            firstEt = findViewById(MYXRes.id.re_name);
+            secondEt = findViewById(MYXRes.id.re_pwd);
             submitId = MYXRes.id.register_btn;
             firstHint = "请输入账号";
             secondHint = "请输入密码";
             findViewById(MYXRes.id.back_page_login).setOnClickListener(this);
         } else if (type == ControlUI.LOGIN_TYPE.LOGIN_PHONE_CODE) {
             setContentView(MYXRes.layout.myx_login_phone_layout);
-            firstEt = (EditText) findViewById(MYXRes.id.myx_login_phone_number_edt);
-            secondEt = (EditText) findViewById(MYXRes.id.myx_login_phone_code_edt);
+            firstEt = findViewById(MYXRes.id.myx_login_phone_number_edt);
+            secondEt = findViewById(MYXRes.id.myx_login_phone_code_edt);
             submitId = MYXRes.id.myx_login_phone_submit_tv;
             firstHint = "请输入手机号";
             secondHint = "请输入验证码";
@@ -48,8 +48,8 @@ public class MainLandUI extends Dialog implements View.OnClickListener {
             findViewById(MYXRes.id.myx_login_phone_back_rl).setOnClickListener(this);
         } else {
             setContentView(MYXRes.layout.myx_login);
-            firstEt = (EditText) findViewById(MYXRes.id.edt_user);
-            secondEt = (EditText) findViewById(MYXRes.id.edt_psw);
+            firstEt = findViewById(MYXRes.id.edt_user);
+            secondEt = findViewById(MYXRes.id.edt_psw);
             submitId = MYXRes.id.btn_login;
             firstHint = "请输入账号";
             secondHint = "请输入密码";

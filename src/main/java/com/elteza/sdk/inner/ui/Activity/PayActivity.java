@@ -383,19 +383,19 @@ public class PayActivity extends Activity {
      *
      */
     public void initView() {
-        payRootRelativeLayout = (RelativeLayout) findViewById(MYXRes.id.myx_pay_root_rl);
+        payRootRelativeLayout = findViewById(MYXRes.id.myx_pay_root_rl);
 
-        payButton = (Button) findViewById(MYXRes.id.myx_pay_pay_btn);
-        closeImage = (ImageView) findViewById(MYXRes.id.myx_pay_close_iv);
-        accountTextView = (TextView) findViewById(MYXRes.id.myx_pay_account_tv);
-        goodsNameTextView = (TextView) findViewById(MYXRes.id.myx_pay_goodsname_tv);
-        priceTextView = (TextView) findViewById(MYXRes.id.myx_pay_price_tv);
-        aliRelativeLayout = (RelativeLayout) findViewById(MYXRes.id.myx_pay_ali_rl);
-        aliImageView = (ImageView) findViewById(MYXRes.id.myx_pay_ali_iv);
-        aliRadioButton = (RadioButton) findViewById(MYXRes.id.myx_pay_ali_rb);
-        wxRelativeLayout = (RelativeLayout) findViewById(MYXRes.id.myx_pay_wx_rl);
-        wxImageView = (ImageView) findViewById(MYXRes.id.myx_pay_wx_iv);
-        wxRadioButton = (RadioButton) findViewById(MYXRes.id.myx_pay_wx_rb);
+        payButton = findViewById(MYXRes.id.myx_pay_pay_btn);
+        closeImage = findViewById(MYXRes.id.myx_pay_close_iv);
+        accountTextView = findViewById(MYXRes.id.myx_pay_account_tv);
+        goodsNameTextView = findViewById(MYXRes.id.myx_pay_goodsname_tv);
+        priceTextView = findViewById(MYXRes.id.myx_pay_price_tv);
+        aliRelativeLayout = findViewById(MYXRes.id.myx_pay_ali_rl);
+        aliImageView = findViewById(MYXRes.id.myx_pay_ali_iv);
+        aliRadioButton = findViewById(MYXRes.id.myx_pay_ali_rb);
+        wxRelativeLayout = findViewById(MYXRes.id.myx_pay_wx_rl);
+        wxImageView = findViewById(MYXRes.id.myx_pay_wx_iv);
+        wxRadioButton = findViewById(MYXRes.id.myx_pay_wx_rb);
         accountTextView.setText(mUserName);
         goodsNameTextView.setText(mGoodsName);
         priceTextView.setText(mPrice + "元");

@@ -56,11 +56,11 @@ public class RealNameDialog extends Dialog implements View.OnClickListener {
         // or a successful check leave.
         dialog.setCancelable(false);
         baseInfo = ControlCenter.getInstance().getBaseInfo();
-        realname_name_et = (EditText) dialog.findViewById(MYXRes.id.realname_name_et);
-        realname_card_et = (EditText) dialog.findViewById(MYXRes.id.realname_card_et);
-        realname_submit_tv = (TextView) dialog.findViewById(MYXRes.id.realname_submit_tv);
-        realname_close_btn = (ImageButton) dialog.findViewById(MYXRes.id.realname_close_btn);
-        realname_close_rl = (RelativeLayout) dialog.findViewById(MYXRes.id.realname_close_rl);
+        realname_name_et = dialog.findViewById(MYXRes.id.realname_name_et);
+        realname_card_et = dialog.findViewById(MYXRes.id.realname_card_et);
+        realname_submit_tv = dialog.findViewById(MYXRes.id.realname_submit_tv);
+        realname_close_btn = dialog.findViewById(MYXRes.id.realname_close_btn);
+        realname_close_rl = dialog.findViewById(MYXRes.id.realname_close_rl);
         realname_submit_tv.setOnClickListener(this);
         realname_close_btn.setOnClickListener(this);
         realname_close_rl.setOnClickListener(this);
